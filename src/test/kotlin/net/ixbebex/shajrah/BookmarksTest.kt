@@ -49,7 +49,7 @@ class BookmarksTest {
         val position = (0 until list.count).first { (list.getItemAtPosition(it) as Map<*, *>)["page"] == "9" }
         list.performItemClick(list.getChildAt(position), position, 0)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals(12 - 9 + 1, shadowOf(activity).resultIntent.getIntExtra("Bookmark", 0))
+        assertEquals(24 - 9 + 1, shadowOf(activity).resultIntent.getIntExtra("Bookmark", 0))
         assertTrue(activity.isFinishing)
     }
 

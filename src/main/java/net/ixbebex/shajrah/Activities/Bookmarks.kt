@@ -22,7 +22,7 @@ class Bookmarks : AppCompatActivity(){
     var lv: ListView? = null
     var db: DbHandler? = null
     var btnBack: ImageView? = null
-    var TotalPageOfBook = 12
+    var TotalPageOfBook = 24
     var pageNo = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
