@@ -1,6 +1,7 @@
 package net.ixbebex.shajrah
 
 import android.app.Activity
+import android.app.Dialog
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.ListView
@@ -61,16 +62,16 @@ class BookmarksTest {
         assertTrue(activity.isFinishing)
     }
 
-    private fun longPress(list: ListView, name: String) {
+    private fun longPress(list: ListView, name: String): Dialog {
         val position = (0 until list.count).first { (list.getItemAtPosition(it) as Map<*, *>)["name"] == name }
         list.onItemLongClickListener.onItemLongClick(list, list.getChildAt(position), position, 0)
+        return ShadowDialog.getLatestDialog()
     }
 
     @Test
     fun deleteRemovesEveryRowWithThatName() {
         val list = start().findViewById<ListView>(R.id.bookmark_list)
-        longPress(list, "Nasab")
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = longPress(list, "Nasab")
         dialog.findViewById<Button>(R.id.dialogButtonDelete).performClick()
         assertFalse(dialog.isShowing)
         assertEquals(listOf("Taiba 9"), shown(list))
@@ -79,8 +80,7 @@ class BookmarksTest {
     @Test
     fun cancelKeepsTheRow() {
         val list = start().findViewById<ListView>(R.id.bookmark_list)
-        longPress(list, "Taiba")
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = longPress(list, "Taiba")
         dialog.findViewById<Button>(R.id.dialogButtonCan).performClick()
         assertFalse(dialog.isShowing)
         assertEquals(listOf("Nasab 5", "Nasab 6", "Taiba 9"), shown(list))

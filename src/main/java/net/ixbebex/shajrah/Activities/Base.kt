@@ -57,8 +57,10 @@ class Base : AppCompatActivity() {
         }
     }
 
+    private fun page() = TotalPageOfBook - position + 1
+
     private fun showPage() {
-        textPageNo!!.text = (TotalPageOfBook - position + 1).toString()
+        textPageNo!!.text = page().toString()
     }
 
     private fun setBookmark() {
@@ -68,7 +70,7 @@ class Base : AppCompatActivity() {
         val name = dialog.findViewById(R.id.txt) as EditText
         (dialog.findViewById(R.id.dialogButtonCancel) as Button).setOnClickListener { dialog.dismiss() }
         (dialog.findViewById(R.id.dialogButtonOK) as Button).setOnClickListener {
-            db!!.insertUserDetails(name.text.toString(), (TotalPageOfBook - position + 1).toString())
+            db!!.insertUserDetails(name.text.toString(), page().toString())
             dialog.dismiss()
         }
         dialog.show()
