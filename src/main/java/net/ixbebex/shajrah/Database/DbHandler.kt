@@ -71,6 +71,7 @@ class DbHandler// creating constructor for our database handler.
             user[KEY_PAGE] = cursor.getString(cursor.getColumnIndex(KEY_PAGE))
             usersList.add(user)
         }
+        cursor.close()
         return usersList
     }
 
@@ -97,6 +98,7 @@ class DbHandler// creating constructor for our database handler.
             user[KEY_PAGE] = cursor.getString(cursor.getColumnIndex(KEY_PAGE))
             usersList.add(user)
         }
+        cursor.close()
         return usersList
     }
 
