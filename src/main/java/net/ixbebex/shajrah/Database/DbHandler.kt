@@ -10,8 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper
 /**
  * Opens or creates the "usersdb" database, which holds a single table of name and page rows.
  */
-class DbHandler// creating constructor for our database handler.
-    (context: Context) : SQLiteOpenHelper(context, DB_NAME, null, DB_VERSION) {
+class DbHandler(context: Context) : SQLiteOpenHelper(context, DB_NAME, null, DB_VERSION) {
 
     override fun onCreate(db: SQLiteDatabase) {
         // Creating the users table with
@@ -60,7 +59,7 @@ class DbHandler// creating constructor for our database handler.
     // their indexes are always found.
     @SuppressLint("Range")
     fun GetUsers(): ArrayList<HashMap<String, String>> {
-        val db: SQLiteDatabase = this.getWritableDatabase()
+        val db: SQLiteDatabase = this.writableDatabase
         val usersList: ArrayList<HashMap<String, String>> = ArrayList<HashMap<String, String>>()
         // There is no ORDER BY, so rows come back in whatever order SQLite yields, and an empty
         // table gives an empty list.
@@ -78,7 +77,7 @@ class DbHandler// creating constructor for our database handler.
 
     @SuppressLint("Range")
     fun GetUserByUserId(userid: Int): ArrayList<HashMap<String, String>> {
-        val db: SQLiteDatabase = this.getWritableDatabase()
+        val db: SQLiteDatabase = this.writableDatabase
         val usersList: ArrayList<HashMap<String, String>> = ArrayList<HashMap<String, String>>()
         val cursor: Cursor = db.query(
             TABLE_Users,
