@@ -40,7 +40,7 @@ class Bookmarks : AppCompatActivity(){
 
         lv!!.adapter = adapter
         btnBack = findViewById(R.id.backBtnB)
-        (btnBack as ImageView).setOnClickListener {
+        btnBack!!.setOnClickListener {
             onBackPressed()
             finish()
         }
